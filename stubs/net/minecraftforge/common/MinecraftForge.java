@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge's MinecraftForge class, which no registry here serves: the game's
+// main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new EventBus();
+
+    private MinecraftForge() {
+    }
+}
