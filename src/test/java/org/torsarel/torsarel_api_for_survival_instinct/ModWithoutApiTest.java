@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -19,7 +20,8 @@ import org.torsarel.torsarel_api.torsarel_api_main;
 /** The mod as Forge constructs it when torsarel_api is not loaded. */
 class ModWithoutApiTest {
     @BeforeEach
-    void constructWithoutApi() {
+    void constructWithoutApi() throws IOException {
+        Files.deleteIfExists(Path.of("config", "SurvivalInstinct.toml"));
         ModList.get().setLoaded(Torsarel_api_for_survival_instinct.MODID);
         FMLJavaModLoadingContext.begin(Torsarel_api_for_survival_instinct.MODID);
         new Torsarel_api_for_survival_instinct();
