@@ -50,7 +50,7 @@ public class Torsarel_api_for_survival_instinct {
      */
     private static List<String> disabledRecipes = new ArrayList<>();
     /**
-     * Entries are expected under "worldgen/placed_feature/", because 1203 strips that prefix to
+     * Entries are expected under "worldgen/placed_feature/", because 1201 strips that prefix to
      * fill in the name.
      */
     private static List<String> disabledPlacedFeatures = new ArrayList<>();
@@ -65,9 +65,8 @@ public class Torsarel_api_for_survival_instinct {
     public static Method getVersion = null;
     public static Method getValue = null;
     /**
-     * Starts as true, so the debug logging below is on.
-     * This starts as true, so by default every getJson call writes one info line.
-     * This is on by default, so every generated structure JSON is logged at info level.
+     * Starts as true, so the debug logging below is on: by default every getJson call writes one
+     * info line, and every generated structure JSON is logged at info level.
      */
     public static boolean debugMode = true;
     /**
@@ -78,9 +77,8 @@ public class Torsarel_api_for_survival_instinct {
 
     /**
      * Pattern, key and result are all empty, so this recipe has no ingredients and no output.
-     * It is a shaped crafting recipe. The field is public
-     * and not final, so reassigning it changes what every disabled recipe path returns from then
-     * on.
+     * It is a shaped crafting recipe. The field is public and not final, so reassigning it
+     * changes what every disabled recipe path returns from then on.
      */
     public static String EMPTY_RECIPE_JSON =
             "{\n" +
@@ -475,7 +473,7 @@ public class Torsarel_api_for_survival_instinct {
         switch (jsonFileName){
             case "worldgen/template_pool/gas_station.json":{
                 // The first argument is the file stem and the second is the full namespaced id,
-                // which can differ from the stem (see the bus station at 193).
+                // which can differ from the stem (see the bus station at 191).
                 return createTemplatePoolJson("gas_station",gasStationStructureName);
             }
             case "worldgen/structure/gas_station.json":{
@@ -582,7 +580,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("the_farm",theFarmStructureName);
             }
             case "worldgen/structure/the_farm.json":{
-                // The biome key is "FarmBiomes" and the name passed at 592 is "Farm", both without
+                // The biome key is "FarmBiomes" and the name passed at 590 is "Farm", both without
                 // the "the_" of the file name. These strings cannot be derived from the path by
                 // one renaming rule.
                 List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("FarmBiomes");
