@@ -708,7 +708,7 @@ public class Torsarel_api_for_survival_instinct {
                            "block.survival_instinct.propane": "Propane",
                            "item.survival_instinct.tuna_can": "Lata de Atún",
                            "item.survival_instinct.fire_fighter_leggings": "Pantalones de Bombero",
-                           "item.survival_instinct.spruce_guillie_boots": "Pantalones Ghillie de Abeto",
+                           "item.survival_instinct.spruce_guillie_boots": "Botas Ghillie de Abeto",
                            "item.survival_instinct.desert_juggernaut_leggings": "Pantalones Juggernaut",
                            "item.survival_instinct.bandage": "Vendas Desinfectadas",
                            "item.survival_instinct.green_rockie_armor_helmet": "Casco Rockie",
@@ -995,7 +995,7 @@ public class Torsarel_api_for_survival_instinct {
                            "block.survival_instinct.propane": "Propane",
                            "item.survival_instinct.tuna_can": "Lata de Atún",
                            "item.survival_instinct.fire_fighter_leggings": "Pantalones de Bombero",
-                           "item.survival_instinct.spruce_guillie_boots": "Pantalones Ghillie de Abeto",
+                           "item.survival_instinct.spruce_guillie_boots": "Botas Ghillie de Abeto",
                            "item.survival_instinct.desert_juggernaut_leggings": "Pantalones Juggernaut",
                            "item.survival_instinct.bandage": "Vendas Desinfectadas",
                            "item.survival_instinct.green_rockie_armor_helmet": "Casco Rockie",
@@ -1724,7 +1724,7 @@ public class Torsarel_api_for_survival_instinct {
 "   \"block.survival_instinct.propane\": \"Propane\",\n" +
 "   \"item.survival_instinct.tuna_can\": \"Lata de Atún\",\n" +
 "   \"item.survival_instinct.fire_fighter_leggings\": \"Pantalones de Bombero\",\n" +
-"   \"item.survival_instinct.spruce_guillie_boots\": \"Pantalones Ghillie de Abeto\",\n" +
+"   \"item.survival_instinct.spruce_guillie_boots\": \"Botas Ghillie de Abeto\",\n" +
 "   \"item.survival_instinct.desert_juggernaut_leggings\": \"Pantalones Juggernaut\",\n" +
 "   \"item.survival_instinct.bandage\": \"Vendas Desinfectadas\",\n" +
 "   \"item.survival_instinct.green_rockie_armor_helmet\": \"Casco Rockie\",\n" +
