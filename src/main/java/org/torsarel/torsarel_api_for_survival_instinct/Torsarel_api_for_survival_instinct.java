@@ -262,7 +262,7 @@ public class Torsarel_api_for_survival_instinct {
      */
     public void onConfigLoad(ModConfigEvent.Loading event) {
         // Проверяем, что это наш конфиг (по modid)
-        if (event.getConfig().getModId().equals("torsarel_api_for_survival_instinct")) {
+        if (event.getConfig().getModId().equals(MODID)) {
             // After these clears every getText call returns its key. The lookup falls back to the
             // now empty English map, and the Italian map is no longer reachable through
             // translations. The config descriptions were already resolved in createConfig, so they
@@ -339,12 +339,12 @@ public class Torsarel_api_for_survival_instinct {
             // signature, the exception is rethrown and mod construction fails.
             Method createConfigMethod = TorsarelAPInstance.getClass().getMethod("createConfig", String.class, String.class, FMLJavaModLoadingContext.class, Map.class);
             if (debugMode) {LOGGER.warn("Method createConfig: "+createConfigMethod);}
-            createConfigMethod.invoke(TorsarelAPInstance,"survival_instinct","SurvivalInstinct",context,configParams);
+            createConfigMethod.invoke(TorsarelAPInstance,originalMODID,configName,context,configParams);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             throw new RuntimeException(e);
         }
     }
-    public void registerMod(FMLJavaModLoadingContext context) {torsarel_api_main.registerMod("survival_instinct", "org.torsarel.torsarel_api_for_survival_instinct.Torsarel_api_for_survival_instinct");}
+    public void registerMod(FMLJavaModLoadingContext context) {torsarel_api_main.registerMod(originalMODID, modMainFile);}
     public static String getText(String key) {
         // An unknown language falls back to the English map, and a missing key comes back
         // unchanged. For example, language "de_de" with key "description1" gives the English
@@ -356,7 +356,7 @@ public class Torsarel_api_for_survival_instinct {
      * The key passed on is "modID:varName". For example, "FarmSpacing" becomes
      * "survival_instinct:FarmSpacing".
      */
-    public static Object getValueMethod(String varName) {return getValueMethod(varName,"survival_instinct");}
+    public static Object getValueMethod(String varName) {return getValueMethod(varName,originalMODID);}
     public static Object getValueMethod(String varName,String modID) {
         try {
             return getValue.invoke("torsarel_api", modID + ":" + varName);
@@ -1238,7 +1238,7 @@ public class Torsarel_api_for_survival_instinct {
                   },
                   "project_start_to_heightmap": "MOTION_BLOCKING",
                   "biomes": [
-                """.formatted("survival_instinct", nameLocation) + (biomes.isEmpty() ? "" : biomesJson) + """
+                """.formatted(originalMODID, nameLocation) + (biomes.isEmpty() ? "" : biomesJson) + """
                   ],
                   "use_expansion_hack": false
                 }
@@ -1271,7 +1271,7 @@ public class Torsarel_api_for_survival_instinct {
                     "salt": %s
                   }
                 }
-                """.formatted("survival_instinct", nameLocation, getValueMethod(String.format("%sSpacing", configName)), getValueMethod(String.format("%sSeparation", configName)), salt);
+                """.formatted(originalMODID, nameLocation, getValueMethod(String.format("%sSpacing", configName)), getValueMethod(String.format("%sSeparation", configName)), salt);
         // The log names only the Separation key, not the Spacing key.
         if (debugMode == true) LOGGER.info("createStructureSet by torsarel_api_for_survival_instinct returns: " + data + " [config: " + String.format("%sSeparation", configName) + " ]");
         return data;
@@ -1284,7 +1284,7 @@ public class Torsarel_api_for_survival_instinct {
      */
     public static String createTemplatePoolJson(String name, String structureName) {
         JsonObject root = new JsonObject();
-        root.addProperty("name", String.format("%s:%s", "survival_instinct", name));
+        root.addProperty("name", String.format("%s:%s", originalMODID, name));
         root.addProperty("fallback", "minecraft:empty");
 
         JsonArray elements = new JsonArray();
