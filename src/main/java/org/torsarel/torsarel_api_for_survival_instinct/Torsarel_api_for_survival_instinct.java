@@ -1251,11 +1251,11 @@ public class Torsarel_api_for_survival_instinct {
 
 
     /**
-     * Spacing and separation are looked up under keys built from configName, so "pharmacy" reads
-     * "pharmacySpacing" and "pharmacySeparation". Vanilla random_spread rejects a set whose
+     * Spacing and separation are looked up under keys built from configKeyPrefix, so "Pharmacy"
+     * reads "PharmacySpacing" and "PharmacySeparation". Vanilla random_spread rejects a set whose
      * separation is not smaller than its spacing.
      */
-    public static String createStructureSetJson(String nameLocation, String configName, int salt) {
+    public static String createStructureSetJson(String nameLocation, String configKeyPrefix, int salt) {
         String data = """
                 {
                   "structures": [
@@ -1271,9 +1271,9 @@ public class Torsarel_api_for_survival_instinct {
                     "salt": %s
                   }
                 }
-                """.formatted(originalMODID, nameLocation, getValueMethod(String.format("%sSpacing", configName)), getValueMethod(String.format("%sSeparation", configName)), salt);
+                """.formatted(originalMODID, nameLocation, getValueMethod(String.format("%sSpacing", configKeyPrefix)), getValueMethod(String.format("%sSeparation", configKeyPrefix)), salt);
         // The log names only the Separation key, not the Spacing key.
-        if (debugMode == true) LOGGER.info("createStructureSet by torsarel_api_for_survival_instinct returns: " + data + " [config: " + String.format("%sSeparation", configName) + " ]");
+        if (debugMode == true) LOGGER.info("createStructureSet by torsarel_api_for_survival_instinct returns: " + data + " [config: " + String.format("%sSeparation", configKeyPrefix) + " ]");
         return data;
     }
 
