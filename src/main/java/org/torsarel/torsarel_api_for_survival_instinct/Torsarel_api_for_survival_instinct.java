@@ -50,7 +50,7 @@ public class Torsarel_api_for_survival_instinct {
      */
     private static List<String> disabledRecipes = new ArrayList<>();
     /**
-     * Entries are expected under "worldgen/placed_feature/", because 1201 strips that prefix to
+     * Entries are expected under "worldgen/placed_feature/", because getJson strips that prefix to
      * fill in the name.
      */
     private static List<String> disabledPlacedFeatures = new ArrayList<>();
@@ -473,7 +473,7 @@ public class Torsarel_api_for_survival_instinct {
         switch (jsonFileName){
             case "worldgen/template_pool/gas_station.json":{
                 // The first argument is the file stem and the second is the full namespaced id,
-                // which can differ from the stem (see the bus station at 191).
+                // which can differ from the stem (see busStationStructureName).
                 return createTemplatePoolJson("gas_station",gasStationStructureName);
             }
             case "worldgen/structure/gas_station.json":{
@@ -580,7 +580,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("the_farm",theFarmStructureName);
             }
             case "worldgen/structure/the_farm.json":{
-                // The biome key is "FarmBiomes" and the name passed at 590 is "Farm", both without
+                // The biome key is "FarmBiomes" and the set's key prefix is "Farm", both without
                 // the "the_" of the file name. These strings cannot be derived from the path by
                 // one renaming rule.
                 List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("FarmBiomes");
