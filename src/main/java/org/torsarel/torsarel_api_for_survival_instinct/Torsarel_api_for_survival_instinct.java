@@ -199,7 +199,6 @@ public class Torsarel_api_for_survival_instinct {
 
     public Torsarel_api_for_survival_instinct() {
         FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-        context.getModEventBus();
         MinecraftForge.EVENT_BUS.register(this);
         enTranslations.put("description1", "Average distance between two neighboring generation attempts.");
         enTranslations.put("description2", "Minimum distance between two neighboring attempts.");
@@ -401,7 +400,7 @@ public class Torsarel_api_for_survival_instinct {
      * Returns a new list on every call. Any path without a branch here yields an empty list.
      */
     public static List<String> handleResource(String path) {
-        List<String> data = new ArrayList<>(List.of());
+        List<String> data = new ArrayList<>();
         if (path.equals("worldgen/structure_set")) {
             data.add("worldgen/structure_set/gas_station.json");
             data.add("worldgen/structure_set/hardware_store.json");
@@ -464,7 +463,7 @@ public class Torsarel_api_for_survival_instinct {
     public static String getJson(String jsonFileName){
         // The {} placeholder is filled by the logger. The debugMode check also skips the call
         // entirely when the flag is off.
-        if(Torsarel_api_for_survival_instinct.debugMode) LOGGER.info("[Survival Instinct API] getJsonMethod called for {}", jsonFileName);
+        if(debugMode) LOGGER.info("[Survival Instinct API] getJsonMethod called for {}", jsonFileName);
         // Matching is exact on the full path string. It is case-sensitive, uses forward slashes
         // and has no namespace prefix. A null argument gets through the log call above but throws
         // NullPointerException here, because a switch on a String calls hashCode on it. Each case
@@ -483,7 +482,7 @@ public class Torsarel_api_for_survival_instinct {
                 // verified. A result that is not a List throws ClassCastException here, a null
                 // result passes through as null, and wrong element types show up only where the
                 // elements are read.
-                List<String> biomes = disableAllStructures ? List.of() : (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("GasStationBiomes");
+                List<String> biomes = disableAllStructures ? List.of() : (List<String>) getValueMethod("GasStationBiomes");
                 return createStructureJson("gas_station", biomes);
             }
             case "worldgen/structure_set/gas_station.json":{
@@ -500,7 +499,7 @@ public class Torsarel_api_for_survival_instinct {
                 // Here, and in every structure case below, the biome lookup runs even when
                 // disableAllStructures is set. The flag only swaps the result for an empty list
                 // afterwards, so a failing lookup still fails with structures disabled.
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("HardwareStoreBiomes");
+                List<String> biomes = (List<String>) getValueMethod("HardwareStoreBiomes");
                 return createStructureJson("hardware_store", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/hardware_store.json":{
@@ -510,7 +509,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("military_camp",militaryCampStructureName);
             }
             case "worldgen/structure/military_camp.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("MilitaryCampBiomes");
+                List<String> biomes = (List<String>) getValueMethod("MilitaryCampBiomes");
                 return createStructureJson("military_camp", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/military_camp.json":{
@@ -520,7 +519,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("mini_market",miniMarketStructureName);
             }
             case "worldgen/structure/mini_market.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("MiniMarketBiomes");
+                List<String> biomes = (List<String>) getValueMethod("MiniMarketBiomes");
                 return createStructureJson("mini_market", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/mini_market.json":{
@@ -530,7 +529,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("old_road",oldRoadStructureName);
             }
             case "worldgen/structure/old_road.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("OldRoadBiomes");
+                List<String> biomes = (List<String>) getValueMethod("OldRoadBiomes");
                 return createStructureJson("old_road", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/old_road.json":{
@@ -540,7 +539,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("pharmacy",pharmacyStructureName);
             }
             case "worldgen/structure/pharmacy.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("PharmacyBiomes");
+                List<String> biomes = (List<String>) getValueMethod("PharmacyBiomes");
                 return createStructureJson("pharmacy", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/pharmacy.json":{
@@ -550,7 +549,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("suburban_house",suburbanHouseStructureName);
             }
             case "worldgen/structure/suburban_house.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("SuburbanHouseBiomes");
+                List<String> biomes = (List<String>) getValueMethod("SuburbanHouseBiomes");
                 return createStructureJson("suburban_house", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/suburban_house.json":{
@@ -560,7 +559,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("survivor_camp",survivorCampStructureName);
             }
             case "worldgen/structure/survivor_camp.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("SurvivorCampBiomes");
+                List<String> biomes = (List<String>) getValueMethod("SurvivorCampBiomes");
                 return createStructureJson("survivor_camp", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/survivor_camp.json":{
@@ -570,7 +569,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("survivor_house",survivorHouseStructureName);
             }
             case "worldgen/structure/survivor_house.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("SurvivorHouseBiomes");
+                List<String> biomes = (List<String>) getValueMethod("SurvivorHouseBiomes");
                 return createStructureJson("survivor_house", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/survivor_house.json":{
@@ -583,7 +582,7 @@ public class Torsarel_api_for_survival_instinct {
                 // The biome key is "FarmBiomes" and the set's key prefix is "Farm", both without
                 // the "the_" of the file name. These strings cannot be derived from the path by
                 // one renaming rule.
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("FarmBiomes");
+                List<String> biomes = (List<String>) getValueMethod("FarmBiomes");
                 return createStructureJson("the_farm", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/the_farm.json":{
@@ -595,7 +594,7 @@ public class Torsarel_api_for_survival_instinct {
                 return createTemplatePoolJson("bus_station",busStationStructureName);
             }
             case "worldgen/structure/bus_station.json":{
-                List<String> biomes = (List<String>) Torsarel_api_for_survival_instinct.getValueMethod("BusStationBiomes");
+                List<String> biomes = (List<String>) getValueMethod("BusStationBiomes");
                 return createStructureJson("bus_station", disableAllStructures ? List.of() : biomes);
             }
             case "worldgen/structure_set/bus_station.json":{
@@ -1243,7 +1242,7 @@ public class Torsarel_api_for_survival_instinct {
                   "use_expansion_hack": false
                 }
                 """;
-        if (debugMode == true) {
+        if (debugMode) {
             LOGGER.info("createStructure by torsarel_api_for_survival_instinct returns: " + data);
         }
         return data;
@@ -1273,7 +1272,7 @@ public class Torsarel_api_for_survival_instinct {
                 }
                 """.formatted(originalMODID, nameLocation, getValueMethod(String.format("%sSpacing", configKeyPrefix)), getValueMethod(String.format("%sSeparation", configKeyPrefix)), salt);
         // The log names only the Separation key, not the Spacing key.
-        if (debugMode == true) LOGGER.info("createStructureSet by torsarel_api_for_survival_instinct returns: " + data + " [config: " + String.format("%sSeparation", configKeyPrefix) + " ]");
+        if (debugMode) LOGGER.info("createStructureSet by torsarel_api_for_survival_instinct returns: " + data + " [config: " + String.format("%sSeparation", configKeyPrefix) + " ]");
         return data;
     }
 
